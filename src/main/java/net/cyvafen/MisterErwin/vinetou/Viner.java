@@ -1,5 +1,6 @@
 package net.cyvafen.MisterErwin.vinetou;
 
+import org.bukkit.GameMode;
 import org.bukkit.block.Block;
 import org.bukkit.block.BlockFace;
 import org.bukkit.entity.Player;
@@ -29,7 +30,7 @@ public class Viner implements Listener {
 			// Slowness lasts 200 ticks, about 10 seconds, at amplifier 1, which is level II.
 			player.addPotionEffect((new PotionEffect(PotionEffectType.SLOW, 200, 1)));
 		} else {
-			if (player.isOp() || player.getGameMode().toString() == "CREATIVE") {	
+			if (player.isOp() || player.getGameMode() == GameMode.CREATIVE) {	
 				return;
 			} else {
 				player.setAllowFlight(false);
