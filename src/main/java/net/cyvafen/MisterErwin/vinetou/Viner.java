@@ -21,14 +21,14 @@ public class Viner implements Listener {
 		Player player = event.getPlayer();
 		// Block two above the player's feet, i.e. at head height
 		Block block = player.getLocation().getBlock().getRelative(BlockFace.UP).getRelative(BlockFace.UP);
-		Integer blockID = block.getType().getId();
+		int blockID = block.getType().getId();
 		
 		// 106 is the vine block id
 		if (blockID == 106 && player.hasPermission("vinetou.climb")) {
 			player.setAllowFlight(true);
 			player.setFlying(true);
 			// Slowness lasts 200 ticks, about 10 seconds, at amplifier 1, which is level II.
-			player.addPotionEffect((new PotionEffect(PotionEffectType.SLOW, 200, 1)));
+			player.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 200, 1));
 		} else {
 			if (player.isOp() || player.getGameMode() == GameMode.CREATIVE) {	
 				return;
